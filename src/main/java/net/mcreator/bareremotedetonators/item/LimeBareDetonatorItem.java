@@ -1,0 +1,4 @@
+package net.mcreator.bareremotedetonators.item;
+
+public class LimeBareDetonatorItem extends BareDetonatorItem {
+}
