@@ -1,4 +1,4 @@
-// Plays the game's part: starts the mod, builds the redstone tab, uses a detonator twice, then ticks.
+// Plays the game's part: starts the mod, builds the redstone tab, uses a detonator thrice, then ticks.
 import net.mcreator.bareremotedetonators.BareRemoteDetonatorsMod;
 import net.mcreator.bareremotedetonators.init.BareRemoteDetonatorsModTabs;
 import net.minecraft.world.InteractionHand;
@@ -26,6 +26,7 @@ public class PlayDetonator {
 		player.x += 20;
 		item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
 		System.out.println(player.level);
+		item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
 		BareRemoteDetonatorsMod.tick(new TickEvent.ServerTickEvent());
 		System.out.println(player.level);
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Two-step use: the first call stores a position in the stack's data, and the next call acts on it
@@ -30,11 +31,11 @@ public class BareDetonatorsProcedureProcedure {
 			if (world instanceof Level _level)
 				_level.m_46672_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("BlockPosX"), itemstack.m_41784_().m_128459_("BlockPosY"), itemstack.m_41784_().m_128459_("BlockPosZ")), _level
 						.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("BlockPosX"), itemstack.m_41784_().m_128459_("BlockPosY"), itemstack.m_41784_().m_128459_("BlockPosZ"))).m_60734_());
-			// One tick later the kept block is restored, reading the variable and coordinates when
-			// the work runs.
+			// Read now: one tick later the kept block goes back here.
+			BlockPos _pos = BlockPos.m_274561_(itemstack.m_41784_().m_128459_("BlockPosX"), itemstack.m_41784_().m_128459_("BlockPosY") - 1, itemstack.m_41784_().m_128459_("BlockPosZ"));
+			BlockState _old = BareRemoteDetonatorsModVariables.MapVariables.get(world).OldBlock;
 			BareRemoteDetonatorsMod.queueServerWork(1, () -> {
-				world.m_7731_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("BlockPosX"), itemstack.m_41784_().m_128459_("BlockPosY") - 1, itemstack.m_41784_().m_128459_("BlockPosZ")),
-						BareRemoteDetonatorsModVariables.MapVariables.get(world).OldBlock, 3);
+				world.m_7731_(_pos, _old, 3);
 			});
 			// Cleared so the next use saves a new position.
 			itemstack.m_41784_().m_128379_("HasPos", false);
