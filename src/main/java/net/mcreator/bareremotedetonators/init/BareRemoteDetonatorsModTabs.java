@@ -3,7 +3,6 @@ package net.mcreator.bareremotedetonators.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,10 +20,10 @@ public class BareRemoteDetonatorsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// Calls run in order, so the tab lists lime first, then plain, green and yellow. get()
 			// resolves because tab contents are built after registration.
-			tabData.m_246326_((ItemLike) BareRemoteDetonatorsModItems.LIME_BARE_DETONATOR.get());
-			tabData.m_246326_((ItemLike) BareRemoteDetonatorsModItems.BARE_DETONATOR.get());
-			tabData.m_246326_((ItemLike) BareRemoteDetonatorsModItems.BARE_GREEN_DETONATOR.get());
-			tabData.m_246326_((ItemLike) BareRemoteDetonatorsModItems.BARE_YELLOW_DETONATOR.get());
+			tabData.m_246326_(BareRemoteDetonatorsModItems.LIME_BARE_DETONATOR.get());
+			tabData.m_246326_(BareRemoteDetonatorsModItems.BARE_DETONATOR.get());
+			tabData.m_246326_(BareRemoteDetonatorsModItems.BARE_GREEN_DETONATOR.get());
+			tabData.m_246326_(BareRemoteDetonatorsModItems.BARE_YELLOW_DETONATOR.get());
 		}
 	}
 }
